@@ -16,14 +16,15 @@ for aar in aar/*/*.aar; do
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [[ -f $jar ]] && unzip -qo "$jar" -d "$out" -x 'META-INF/*'
   done
-  if [[ $out == classes && -d $dir/res ]]; then
+  [[ $out == classes ]] || continue
+  if [[ -d $dir/res ]]; then
     # aapt 1 takes neither <id name="x"/> nor a format on an android: attr in a declare-styleable.
     find "$dir/res" -name '*.xml' -path '*/values*' -exec sed -i -E \
       -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
       -e 's#<attr format="[^"]*" (name="android:)#<attr \1#g' {} +
     res+=(-S "$dir/res")
   fi
-  if [[ $out == classes && -s $dir/R.txt ]]; then
+  if [[ -s $dir/R.txt ]]; then
     packages+=("$(sed -n -E 's/.*package="([^"]*)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
   fi
 done

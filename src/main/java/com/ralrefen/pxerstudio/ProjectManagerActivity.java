@@ -13,7 +13,8 @@ public class ProjectManagerActivity extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    ActivityProjectManagerBinding binding = ActivityProjectManagerBinding.inflate(getLayoutInflater());
+    ActivityProjectManagerBinding binding =
+        ActivityProjectManagerBinding.inflate(getLayoutInflater());
     setContentView(binding.getRoot());
   }
 }

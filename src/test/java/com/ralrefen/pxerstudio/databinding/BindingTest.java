@@ -78,7 +78,8 @@ public class BindingTest {
   public void inflateAddsTheRootToTheParentOnlyWhenAsked() {
     FrameLayout parent = new FrameLayout(context);
     assertNull(ColorpickerPopupBinding.inflate(inflater, parent, false).getRoot().getParent());
-    assertSame(parent, ColorpickerPopupBinding.inflate(inflater, parent, true).getRoot().getParent());
+    assertSame(parent,
+        ColorpickerPopupBinding.inflate(inflater, parent, true).getRoot().getParent());
     assertEquals(1, parent.getChildCount());
   }
 }
