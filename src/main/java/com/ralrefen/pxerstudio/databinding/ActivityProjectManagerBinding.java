@@ -67,7 +67,8 @@ public final class ActivityProjectManagerBinding {
       }
       // The nested bind checks its own children and throws its own missing-id error. A missing
       // content child is therefore reported before the toolbar is looked up.
-      ContentProjectManagerBinding binding_projectManagerCM = ContentProjectManagerBinding.bind(projectManagerCM);
+      ContentProjectManagerBinding projectManagerCMBinding =
+          ContentProjectManagerBinding.bind(projectManagerCM);
 
       id = R.id.projectManager_toolbar;
       Toolbar projectManagerToolbar = rootView.findViewById(id);
@@ -77,7 +78,7 @@ public final class ActivityProjectManagerBinding {
 
       // The root must be a CoordinatorLayout or this cast throws ClassCastException.
       return new ActivityProjectManagerBinding((CoordinatorLayout) rootView,
-          binding_projectManagerCM, projectManagerToolbar);
+          projectManagerCMBinding, projectManagerToolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
