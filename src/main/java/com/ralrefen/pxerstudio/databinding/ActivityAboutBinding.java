@@ -138,7 +138,7 @@ public final class ActivityAboutBinding {
       // and only after every child lookup has passed.
       ConstraintLayout aboutLayout = (ConstraintLayout) rootView;
 
-      return new ActivityAboutBinding((ConstraintLayout) rootView, aboutAppIcon, aboutAppName,
+      return new ActivityAboutBinding(aboutLayout, aboutAppIcon, aboutAppName,
           aboutAppVersion, aboutCreator, aboutDivider, aboutGithub, aboutLibinfo, aboutMoreApps,
           aboutLayout);
     }

@@ -76,7 +76,7 @@ public final class ActivitySplashBinding {
         break missingId;
       }
 
-      return new ActivitySplashBinding((ConstraintLayout) rootView, splashLayout, splashImageView,
+      return new ActivitySplashBinding(splashLayout, splashLayout, splashImageView,
           splashTextView);
     }
     // Names the first id, in lookup order, that had no view.
